@@ -1,0 +1,4 @@
+package com.draranix.cap.component;
+
+public interface Request {
+}

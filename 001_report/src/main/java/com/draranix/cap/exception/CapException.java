@@ -1,0 +1,8 @@
+package com.draranix.cap.exception;
+
+public class CapException extends Exception {
+
+    public CapException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,4 @@
+package com.draranix.cap.constants;
+
+public interface Constants {
+}

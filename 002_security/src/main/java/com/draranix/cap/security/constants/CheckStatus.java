@@ -1,0 +1,5 @@
+package com.draranix.cap.security.constants;
+
+public enum CheckStatus {
+	SUCCESS, FAIL
+}

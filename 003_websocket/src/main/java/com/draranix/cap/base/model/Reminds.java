@@ -1,0 +1,6 @@
+package com.draranix.cap.base.model;
+
+import java.io.Serializable;
+
+public interface Reminds extends Serializable {
+}
