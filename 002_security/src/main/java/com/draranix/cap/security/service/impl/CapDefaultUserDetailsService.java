@@ -9,8 +9,13 @@ import org.springframework.security.core.userdetails.UsernameNotFoundException;
 public class CapDefaultUserDetailsService implements UserDetailsService {
 	@Override
 	public UserDetails loadUserByUsername(String username) throws UsernameNotFoundException {
+		String password = System.getProperty("cap.security.default.password");
+		if (password == null) {
+			throw new UsernameNotFoundException(username);
+		}
 		CapUserDetails u = new CapUserDetails();
-		u.setPassword("P@ssw0rd");
+		u.setUsername(username);
+		u.setPassword(password);
 		return u;
 	}
 
